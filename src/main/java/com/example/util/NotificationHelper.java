@@ -45,6 +45,8 @@ public class NotificationHelper
         mContentTitle = "Download";
         Intent notificationIntent = new Intent();
         mContentIntent = PendingIntent.getActivity(mContext, 0, notificationIntent, 0);
+        mNotification.contentIntent = mContentIntent;
+        mNotification.extras.putCharSequence(Notification.EXTRA_TITLE, mContentTitle);
        
         //This ensures that the notification cannot be swiped away
         mNotification.flags = Notification.FLAG_ONGOING_EVENT;
@@ -56,6 +58,7 @@ public class NotificationHelper
     public void progressUpdate(int percentageComplete){
         //Build message for notification
         String msgText = percentageComplete +"% complete";
+        mNotification.extras.putCharSequence(Notification.EXTRA_TEXT, msgText);
         //Lets the notification be dismissed when the user taps it
         mNotification.flags |= Notification.FLAG_AUTO_CANCEL;
         // Re-posting under the same id updates the existing notification rather than adding a
